@@ -1,0 +1,18 @@
+package jalralio.sssalidascnf;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+import jalralio.ssubmenu.Submenu;
+
+public class SalidaActivator implements BundleActivator {
+
+    public void start(BundleContext context) throws Exception {
+        SalidaCnf sc = new SalidaCnf();
+        context.registerService(Submenu.class.getName(), sc, null);
+    }
+
+    public void stop(BundleContext context) throws Exception {
+    }
+
+}
