@@ -8,8 +8,7 @@ import jalralio.ssubmenu.Submenu;
 public class SalidaActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
-        SalidaCnf sc = new SalidaCnf();
-        context.registerService(Submenu.class.getName(), sc, null);
+        context.registerService(Submenu.class.getName(), new SalidaCnf(), null);
     }
 
     public void stop(BundleContext context) throws Exception {
